@@ -80,7 +80,7 @@ public class MainActivity extends EgretRuntimeActivity {
 		URL urlObj = null;
 		try {
 			try {
-				urlObj = new URL(loaderUrl);
+				urlObj = new URL(url);
 			} catch (IOException e) {
 				e.printStackTrace();
 				return null;
