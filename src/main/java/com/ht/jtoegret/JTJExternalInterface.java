@@ -11,6 +11,6 @@ public class JTJExternalInterface implements ExternalInterface.IExternalInterfac
 	@Override
 	public void call(String message) {
 		MMPay.purchase.order(MainActivity.getActivity(), MMIap.getIapId(message),
-				MMPay.getInstent().mListener);
+				MMPay.getInstance().mListener);
 	}
 }

@@ -12,14 +12,14 @@ public class MMPay {
 	private static final String APPKEY = "YOUR_MM_APP_KEY";
 	// APPID 和APPKEY 为应用再MM开发者平台申请的唯一标识。
 	
-	private static MMPay getInstent;
+	private static MMPay instance;
 	public static Purchase purchase;
 	public IAPListener mListener;
 
 	public MMPay() {
-		getInstent = this;
+		instance = this;
 		
-		IAPHandler iapHandler = new IAPHandler(MainActivity.getInstent());  //传递对象
+		IAPHandler iapHandler = new IAPHandler(MainActivity.getInstance());  //传递对象
 		mListener = new IAPListener(iapHandler);
 
 		purchase = Purchase.getInstance();
@@ -29,8 +29,8 @@ public class MMPay {
         purchase.init(MainActivity.getActivity(), mListener); 
 	}
 	
-	public static MMPay getInstent() {
-		return getInstent;
+	public static MMPay getInstance() {
+		return instance;
 	}
 	
 }

@@ -126,7 +126,7 @@ public class MainActivity extends EgretRuntimeActivity {
 		return context;
 	}
 	
-	public static MainActivity getInstent() {
+	public static MainActivity getInstance() {
 		return mainActivity;
 	}
 

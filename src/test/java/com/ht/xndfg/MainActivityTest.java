@@ -73,7 +73,7 @@ public class MainActivityTest {
 	@Test
 	public void billingResultRule() {
 		start(null);
-		IAPListener listener = MMPay.getInstent().mListener;
+		IAPListener listener = MMPay.getInstance().mListener;
 		for (int code : new int[] { 102, 104, 1001 }) {
 			listener.onBillingFinish(code, null);
 			assertEquals("to game jjcom: success", lastLog("ExternalInterface"));
