@@ -32,7 +32,7 @@ public class Config {
 	public static final String RMS_ZHAOSHI = "rmszhaoshi";
 	public static final String RMS_GONGFA = "rmsgongfa";        //功法
 	public static final String RMS_DITU = "rmsditu";            //地圖
-	public static final String RMS_lIVE = "rmslive";            //生命
+	public static final String RMS_LIVE = "rmslive";            //生命
 	public static final String ALLRMS = "allrms";      // 所有RMS数据合在一起的obj
 	/********** 帐号信息 ************/
     public static final String RMS_ACCOUNT = "rmsaccount";  //帐号key
