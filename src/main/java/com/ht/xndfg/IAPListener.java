@@ -41,8 +41,6 @@ public class IAPListener implements OnPurchaseListener {
 		Log.d(TAG, "billing finish, status code = " + code);
 
 		String result = "订购结果：订购成功";
-		Message msg = iapHandler.obtainMessage(10001);
-
 		if (code == 102 || code == 104 || code == 1001) {
 			CallJs.sentSuccess();
 		} else {
