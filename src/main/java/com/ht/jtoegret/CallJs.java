@@ -4,11 +4,11 @@ import org.egret.java.externalInterface.ExternalInterface;
 
 public class CallJs {
 
-	public static void sentSuccess() {
+	public static void sendSuccess() {
 		ExternalInterface.getInstance().call("jjcom", "success");
 	}
 
-	public static void sentFail() {
+	public static void sendFail() {
 		ExternalInterface.getInstance().call("jjcom", "fail");
 	}
 }

@@ -42,10 +42,10 @@ public class IAPListener implements OnPurchaseListener {
 
 		String result = "订购结果：订购成功";
 		if (code == 102 || code == 104 || code == 1001) {
-			CallJs.sentSuccess();
+			CallJs.sendSuccess();
 		} else {
 			result = "订购结果：" + Purchase.getReason(code);
-			CallJs.sentFail();
+			CallJs.sendFail();
 		}
 		System.out.println(result);
 	}
